@@ -1,0 +1,22 @@
+package net.mcreator.themedallions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.themedallions.TheMedallionsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LightmedallionHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheMedallionsMod.LOGGER.warn("Failed to load dependency entity for procedure LightmedallionHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151581_o = new Material("fire");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151595_p = new Material("sand");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a lightning bolt; it stays where it struck.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private boolean effectOnly;
+
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: an item of a tier, repaired with the tier's material.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft: a map from names to entries, and the keys of the registries the mod names.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+
+public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public final String name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(String name) {
+		this.name = name;
+	}
+
+	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
+		if (registry.entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration of " + name + " in " + registry.name);
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: vanilla's configured features and placements that the mod names.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = grass();
+		public static final BlockClusterFeatureConfig field_243980_d = grass();
+		public static final BlockClusterFeatureConfig field_243984_h = grass();
+
+		private static BlockClusterFeatureConfig grass() {
+			return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196658_i.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+					.func_227322_d_();
+		}
+	}
+
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(null);
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(null);
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(null);
+		public static final ConfiguredPlacement<?> field_244003_n = new ConfiguredPlacement<>(null);
+	}
+}

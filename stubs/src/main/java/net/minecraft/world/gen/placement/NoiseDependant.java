@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a count that depends on noise.
+package net.minecraft.world.gen.placement;
+
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge: posted for each biome as it loads, so that mods can add to its generation.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings.Builder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+}
