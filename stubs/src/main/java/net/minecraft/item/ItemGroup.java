@@ -25,10 +25,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	public String func_200300_c() {
 		return label;
 	}

@@ -29,10 +29,6 @@ public class RegistryKey<T> {
 		return get(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -22,8 +22,4 @@ public class ForgeRegistry<V> extends Registry<V> {
 	public V getValue(ResourceLocation name) {
 		return func_82594_a(name);
 	}
-
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
-	}
 }

@@ -23,14 +23,6 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			super.func_184201_a(slot, stack);
-	}
-
-	@Override
 	public float func_70047_e() {
 		return 1.62F;
 	}
