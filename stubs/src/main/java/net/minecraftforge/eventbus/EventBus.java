@@ -22,7 +22,7 @@ public class EventBus {
 	public synchronized void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : allMethods(type)) {
+		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
@@ -30,13 +30,6 @@ public class EventBus {
 			method.setAccessible(true);
 			listeners.add(new Listener(isClass ? null : target, method));
 		}
-	}
-
-	private static Method[] allMethods(Class<?> type) {
-		List<Method> methods = new ArrayList<>();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
-			methods.addAll(List.of(c.getDeclaredMethods()));
-		return methods.toArray(new Method[0]);
 	}
 
 	public synchronized void unregister(Object target) {
