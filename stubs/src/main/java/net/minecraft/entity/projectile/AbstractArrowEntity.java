@@ -2,6 +2,8 @@
 // reaching a block that is not air it is in ground, reaching a living entity it hits it.
 package net.minecraft.entity.projectile;
 
+import java.util.Random;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -38,7 +40,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b();
-		java.util.Random random = field_70170_p.field_73012_v;
+		Random random = field_70170_p.field_73012_v;
 		func_213317_d(direction.func_72441_c(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy,
 				random.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity));
 	}

@@ -95,8 +95,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || effects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

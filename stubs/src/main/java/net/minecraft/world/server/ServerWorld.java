@@ -44,8 +44,7 @@ public class ServerWorld extends World implements ISeedReader {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.func_70089_S())
 				continue;
-			BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
-					(int) Math.floor(entity.func_226281_cx_()));
+			BlockPos pos = entity.func_233580_cy_();
 			BlockState state = func_180495_p(pos);
 			state.func_177230_c().func_196262_a(state, this, pos, entity);
 			if (entity instanceof PlayerEntity player)
