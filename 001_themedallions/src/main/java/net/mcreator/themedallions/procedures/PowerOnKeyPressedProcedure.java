@@ -428,13 +428,13 @@ public class PowerOnKeyPressedProcedure {
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}

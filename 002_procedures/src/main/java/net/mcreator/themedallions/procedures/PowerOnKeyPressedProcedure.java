@@ -184,7 +184,8 @@ public static void executeProcedure(Map<String, Object> dependencies) {
 						Earthpower1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.2, 6.0, 0);
 					}
 				}
-			} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 19) {
+			}
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 19) {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = (Entity) entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
@@ -257,13 +258,13 @@ public static void executeProcedure(Map<String, Object> dependencies) {
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}

@@ -52,7 +52,6 @@ public class DistantGlaciersBiome extends TheMedallionsModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244159_y);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205421_a(0.5F).func_205420_b(0.9F)
 						.func_205414_c(0.2F).func_205417_d(0.3F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
