@@ -719,7 +719,7 @@ public class PowerOnKeyPressedProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				// places the upper ring after a short delay of server ticks
-				class Temp {
+				class DelayedUpperRing {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
@@ -783,8 +783,7 @@ public class PowerOnKeyPressedProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				Temp temp = new Temp();
-				temp.start(world, (int) 5);
+				new DelayedUpperRing().start(world, (int) 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == (DarknessMedallionItem.helmet)) {

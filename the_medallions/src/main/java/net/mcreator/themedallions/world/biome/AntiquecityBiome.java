@@ -149,8 +149,8 @@ public class AntiquecityBiome extends TheMedallionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos parPos, BooleanProperty parProp, Set<BlockPos> parSet, MutableBoundingBox mutableBB) {
-			func_227423_a_(worldReader, parPos, Blocks.field_150350_a.func_176223_P(), parSet, mutableBB);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty condition, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -168,8 +168,8 @@ public class AntiquecityBiome extends TheMedallionsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos parPos, BooleanProperty parProp, Set<BlockPos> parSet, MutableBoundingBox mutableBB) {
-			func_227423_a_(worldReader, parPos, Blocks.field_150350_a.func_176223_P(), parSet, mutableBB);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty condition, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -190,21 +190,21 @@ public class AntiquecityBiome extends TheMedallionsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> parList1, List<BlockPos> parList2, Set<BlockPos> changedBlocks, MutableBoundingBox bb) {
-			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = parList1.get(0).func_177956_o();
-				parList1.stream().filter((position) ->
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (!(random.nextFloat() >= 0.2F)) {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) ->
 				{
-					return position.func_177956_o() - i <= 2;
-				}).forEach((trunkPos) ->
+					return pos.func_177956_o() - i <= 2;
+				}).forEach((logPos) ->
 				{
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (rand.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, bb);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
