@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PowerOnKeyPressedProcedure {
 
-public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				TheMedallionsMod.LOGGER.warn("Failed to load dependency world for procedure PowerOnKeyPressed!");
@@ -172,14 +172,14 @@ public static void executeProcedure(Map<String, Object> dependencies) {
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == EarthmedallionItem.helmet) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					Earthpower1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.2, 4.0, 0);
 				}
 			}
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 9) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
 						Earthpower1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.2, 6.0, 0);
 					}
@@ -187,7 +187,7 @@ public static void executeProcedure(Map<String, Object> dependencies) {
 			}
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 19) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
 						Earthpower1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.2, 8.0, 0);
 					}
@@ -515,7 +515,7 @@ public static void executeProcedure(Map<String, Object> dependencies) {
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == DarknessMedallionItem.helmet) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ShadowpowerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 6, 1.0, 0);
 				}

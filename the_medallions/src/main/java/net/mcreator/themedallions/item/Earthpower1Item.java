@@ -209,7 +209,7 @@ public class Earthpower1Item extends TheMedallionsModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity shooter = func_234616_v_();
 			Entity imediatesourceentity = this;
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);

@@ -88,7 +88,7 @@ public class WaterMedallionItem extends TheMedallionsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_medallions:textures/models/armor/" + "empty_medallion_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_medallions:textures/models/armor/empty_medallion_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public class DistantGlaciersBiome extends TheMedallionsModElements.ModElement {
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("music.game")), 12000, 24000, true))
 						.func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
@@ -52,7 +52,7 @@ public class DistantGlaciersBiome extends TheMedallionsModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244159_y);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205421_a(0.5F).func_205420_b(0.9F)
 						.func_205414_c(0.2F).func_205417_d(0.3F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
@@ -64,7 +64,7 @@ public class DistantGlaciersBiome extends TheMedallionsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.COLD });
-	};
+				BiomeDictionary.Type.COLD);
+	}
 
 }

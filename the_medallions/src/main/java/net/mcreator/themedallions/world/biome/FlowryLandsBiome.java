@@ -80,7 +80,7 @@ public class FlowryLandsBiome extends TheMedallionsModElements.ModElement {
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("music.game")), 12000, 24000, true))
 						.func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
 								Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
@@ -126,22 +126,22 @@ public class FlowryLandsBiome extends TheMedallionsModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(
 								new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P()
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
 												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
 																.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 										2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(
 								new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+										new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
 																.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
 										2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -167,7 +167,7 @@ public class FlowryLandsBiome extends TheMedallionsModElements.ModElement {
 										.func_227315_a_(1).func_227317_b_().func_227322_d_()));
 
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
 						.func_205420_b(0.2F).func_205414_c(0.4F).func_205417_d(0.0F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
@@ -179,10 +179,10 @@ public class FlowryLandsBiome extends TheMedallionsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+				BiomeDictionary.Type.FOREST);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 15));
-	};
+	}
 
 	// Places air where leaf vines would go
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
